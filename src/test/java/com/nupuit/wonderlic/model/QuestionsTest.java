@@ -2,13 +2,13 @@ package com.nupuit.wonderlic.model;
 
 import static org.junit.Assert.assertEquals;
 
-import io.realm.com_nupuit_wonderlic_model_TwoMarkQuestionsRealmProxyInterface;
 import java.lang.reflect.Method;
 import org.junit.Test;
 
 public class QuestionsTest {
     /** Gives every field of both questions its own value, then reads each back under its own name. */
-    private static void assertEveryFieldKept(Class<?> contract, Object first, Object second) throws Exception {
+    private static void assertEveryFieldKept(Object first, Object second) throws Exception {
+        Class<?> contract = first.getClass().getInterfaces()[0];
         for (Method setter : contract.getMethods()) {
             if (setter.getName().startsWith("realmSet$")) {
                 setter.invoke(first, setter.getName() + " first");
@@ -26,7 +26,11 @@ public class QuestionsTest {
 
     @Test
     public void twoMarkQuestionKeepsEachValueUnderItsOwnName() throws Exception {
-        assertEveryFieldKept(com_nupuit_wonderlic_model_TwoMarkQuestionsRealmProxyInterface.class,
-                new TwoMarkQuestions(), new TwoMarkQuestions());
+        assertEveryFieldKept(new TwoMarkQuestions(), new TwoMarkQuestions());
+    }
+
+    @Test
+    public void tenMarkQuestionKeepsEachValueUnderItsOwnName() throws Exception {
+        assertEveryFieldKept(new TenMarkQuestions(), new TenMarkQuestions());
     }
 }
